@@ -1,0 +1,4 @@
+package net.mcreator.generic.block;
+
+public class GenericWallBlock extends GenericBlock {
+}
