@@ -3,7 +3,6 @@ package net.mcreator.generic.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,12 +21,12 @@ public class GenericModTabs {
 		// The event fires once per tab, so this check keeps the blocks out of every other tab.
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Calls add entries in order, so this order is the order shown in the tab.
-			tabData.accept(((Block) GenericModBlocks.GENERIC.get()).asItem());
-			tabData.accept(((Block) GenericModBlocks.GENERIC_DOOR.get()).asItem());
-			tabData.accept(((Block) GenericModBlocks.GENERIC_SLAB.get()).asItem());
-			tabData.accept(((Block) GenericModBlocks.GENERIC_COBBLESTONE.get()).asItem());
-			tabData.accept(((Block) GenericModBlocks.GENERIC_STAIRS.get()).asItem());
-			tabData.accept(((Block) GenericModBlocks.GENERIC_WALL.get()).asItem());
+			tabData.accept(GenericModBlocks.GENERIC.get().asItem());
+			tabData.accept(GenericModBlocks.GENERIC_DOOR.get().asItem());
+			tabData.accept(GenericModBlocks.GENERIC_SLAB.get().asItem());
+			tabData.accept(GenericModBlocks.GENERIC_COBBLESTONE.get().asItem());
+			tabData.accept(GenericModBlocks.GENERIC_STAIRS.get().asItem());
+			tabData.accept(GenericModBlocks.GENERIC_WALL.get().asItem());
 		}
 	}
 }
